@@ -29,7 +29,7 @@ public class TypeSystemHolder
             return (SchemaTypeSystem)
                 Class.forName
                 ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                    true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s84BC91B280A67CD5358C9534C81767A3.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass }).newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s84BC91B280A67CD5358C9534C81767A3.TypeSystemHolder")) : typeSystemHolderClass });
+                    true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -38,21 +38,8 @@ public class TypeSystemHolder
         } 
         catch (Exception e)
         {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
-    /**
-     * Cached lazily. Null until first use.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    
-    static Class loadClass(String name)
-    {
-        // Rethrown as an Error that keeps the cause.
-        try { return Class.forName(name); }
-        catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
-    }
-    
 }
