@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface TasksDocument extends XmlObject {
 	/**
-	 * Document type for the root "tasks" element, resolved once from the same type system name as
+	 * Document type for the root "Tasks" element, resolved once from the same type system name as
 	 * TaskType.type. If it cannot be loaded, initialization of this interface fails and later uses
 	 * throw NoClassDefFoundError.
 	 */
@@ -24,17 +24,17 @@ public interface TasksDocument extends XmlObject {
 			.resolveHandle("tasks5385doctype");
 
 	/**
-	 * Gets the "tasks" element
+	 * Gets the "Tasks" element
 	 */
 	TasksDocument.Tasks getTasks();
 
 	/**
-	 * Sets the "tasks" element
+	 * Sets the "Tasks" element
 	 */
 	void setTasks(TasksDocument.Tasks tasks);
 
 	/**
-	 * Appends and returns a new empty "tasks" element
+	 * Appends and returns a new empty "Tasks" element
 	 */
 	TasksDocument.Tasks addNewTasks();
 
@@ -64,7 +64,7 @@ public interface TasksDocument extends XmlObject {
 		 */
 		public static base.resource.console.task.model.TasksDocument parse(java.lang.String xmlAsString)
 				throws XmlException {
-			// Because this is a document type, the root element must be "tasks" in the schema's
+			// Because this is a document type, the root element must be "Tasks" in the schema's
 			// namespace, and any other root makes parsing throw XmlException. Content below the
 			// root is not checked against the schema here; call validate() on the result for that.
 			return (base.resource.console.task.model.TasksDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
@@ -188,7 +188,7 @@ public interface TasksDocument extends XmlObject {
 	}
 
 	/**
-	 * An XML tasks(@). This is a complex type.
+	 * An XML Tasks(@base/resource/console/task/model). This is a complex type.
 	 */
 	public interface Tasks extends XmlObject {
 		/**
@@ -250,7 +250,7 @@ public interface TasksDocument extends XmlObject {
 			 */
 			public static base.resource.console.task.model.TasksDocument.Tasks newInstance() {
 				// A Tasks made this way stands alone, outside any document. To write it out under
-				// a "tasks" root, put it into a TasksDocument with setTasks.
+				// a "Tasks" root, put it into a TasksDocument with setTasks.
 				return (base.resource.console.task.model.TasksDocument.Tasks) XmlBeans.getContextTypeLoader().newInstance(base.resource.console.task.model.TasksDocument.Tasks.type, null);
 			}
 
